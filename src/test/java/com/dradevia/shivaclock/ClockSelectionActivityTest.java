@@ -58,6 +58,11 @@ public class ClockSelectionActivityTest {
 		assertEquals(3, gallery.getSelectedItemPosition());
 		assertEquals(3, CommonPref.getClockPref(app));
 		assertNotNull(gallery.getChildAt(0).getBackground());
+
+		// The preview keeps a visible size once the 300 dp native ad is in.
+		ShadowLooper.idleMainLooper();
+		assertEquals(1, ((LinearLayout) activity.findViewById(R.id.native_ad_container)).getChildCount());
+		assertTrue(activity.findViewById(R.id.imgClock).getHeight() >= 100);
 	}
 
 	@Test
