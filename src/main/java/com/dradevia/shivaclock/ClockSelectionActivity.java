@@ -208,7 +208,7 @@ public class ClockSelectionActivity extends Activity implements View.OnClickList
 			context = c;
 			// background resource that wraps around the images
 			TypedArray a = obtainStyledAttributes(R.styleable.MyGallery);
-			itemBackground = a.getResourceId(0, 0);
+			itemBackground = a.getResourceId(R.styleable.MyGallery_android_galleryItemBackground, 0);
 			a.recycle();
 		}
 
