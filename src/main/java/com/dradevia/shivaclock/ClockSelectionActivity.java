@@ -51,23 +51,23 @@ public class ClockSelectionActivity extends Activity implements View.OnClickList
 
 	private void setContent() {
 	
-		btnBack = (Button) findViewById(R.id.btnBack);
+		btnBack = findViewById(R.id.btnBack);
 		btnBack.setOnClickListener(this);
 		
-		btnGift = (Button) findViewById(R.id.gift1);
+		btnGift = findViewById(R.id.gift1);
 		btnGift.setOnClickListener(this);
 
 		Typeface font = CommonUtility.getTypeface(context);
-		TextView txtActionBarTitle = (TextView) findViewById(R.id.txtActionBarTitle);
+		TextView txtActionBarTitle = findViewById(R.id.txtActionBarTitle);
 		txtActionBarTitle.setTypeface(font);
 
-		imgClock = (ImageView) findViewById(R.id.imgClock);
+		imgClock = findViewById(R.id.imgClock);
 		// The stored preference is used as an array index, so it must stay within 0 to 5 or this
 		// throws.
 		imgClock.setImageResource(_dial_drawable[CommonPref
 				.getClockPref(context)]);
 
-		Gallery gallery = (Gallery) findViewById(R.id.galleryClock);
+		Gallery gallery = findViewById(R.id.galleryClock);
 		gallery.setAdapter(new ImageAdapter(this));
 		// Restores the saved dial as the gallery's starting item so the preview and the strip
 		// agree on first display.
@@ -101,8 +101,7 @@ public class ClockSelectionActivity extends Activity implements View.OnClickList
 				// If no app can open the link, the exception is swallowed and the tap does
 				// nothing.
 				try {
-					Intent i = (new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=Example+Developer")));
-					startActivity(i);
+					startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=Example+Developer")));
 				} catch (ActivityNotFoundException e) {
 				}
 				break;
@@ -147,7 +146,7 @@ public class ClockSelectionActivity extends Activity implements View.OnClickList
 		context = this;
 		setContent();
 
-		AdView mAdView = (AdView) findViewById(R.id.ad_view);
+		AdView mAdView = findViewById(R.id.ad_view);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 
@@ -173,7 +172,7 @@ public class ClockSelectionActivity extends Activity implements View.OnClickList
 				// Render the native ad into a view
 				View adView = NativeAdView.render(ClockSelectionActivity.this, nativeAd, NativeAdView.Type.HEIGHT_300);
 				// Add the Ad view into the ad container.
-				LinearLayout nativeAdContainer = (LinearLayout) findViewById(R.id.native_ad_container);
+				LinearLayout nativeAdContainer = findViewById(R.id.native_ad_container);
 				// Each successful load appends another view; nothing removes earlier ones.
 				nativeAdContainer.addView(adView);
 			}
