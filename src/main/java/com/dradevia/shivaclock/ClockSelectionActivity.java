@@ -108,7 +108,7 @@ public class ClockSelectionActivity extends Activity implements View.OnClickList
 		}
 	}
 
-	public void loadAds1()
+	public void loadInterstitial()
 	{
 		AdRequest adRequest = new AdRequest.Builder().build();
 		interstitial = new InterstitialAd(ClockSelectionActivity.this);
@@ -150,7 +150,7 @@ public class ClockSelectionActivity extends Activity implements View.OnClickList
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 
-		loadAds1();
+		loadInterstitial();
 
 		// Instantiate a NativeAd object.
 		nativeAd = new NativeAd(this, getResources().getString(R.string.Native_FB));
